@@ -20,7 +20,7 @@ public class DialogUtil {
 		AlertDialog.Builder builder = new AlertDialog.Builder(context);
 		LayoutInflater inflater = LayoutInflater.from(context);
 		View m_view = inflater.inflate(R.layout.mdialog, null);
-		CircleProgressBar circleProgressBar = (CircleProgressBar) m_view.findViewById(R.id.progressWithoutBg);
+		CircleProgressBar circleProgressBar = m_view.findViewById(R.id.progressWithoutBg);
 		circleProgressBar.setColorSchemeResources(android.R.color.holo_red_light);
 
 		mDialog = builder.create();
