@@ -16,14 +16,13 @@ public class DialogUtil {
 	 * dismiss it, since the user cannot cancel it.
 	 */
 	public static AlertDialog showDialog(Context context) {
-		AlertDialog mDialog = null;
 		AlertDialog.Builder builder = new AlertDialog.Builder(context);
 		LayoutInflater inflater = LayoutInflater.from(context);
 		View m_view = inflater.inflate(R.layout.mdialog, null);
 		CircleProgressBar circleProgressBar = m_view.findViewById(R.id.progressWithoutBg);
 		circleProgressBar.setColorSchemeResources(android.R.color.holo_red_light);
 
-		mDialog = builder.create();
+		AlertDialog mDialog = builder.create();
 		if (!mDialog.isShowing()) {
 			mDialog.show();
 		}
